@@ -23,6 +23,11 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		ByteBuffer encoded = latin1.encode(buf);
 		assetsBytes = encoded.array();
 	}
+	// Blank placeholder for the packed asset data, which this source does not hold: as many
+	// chars as the ranges below need.
+	private static CharBuffer initAssetsBytes() {
+		return CharBuffer.allocate(248112);
+	}
 	private static class Range {
 		int offset;
 		int length;
