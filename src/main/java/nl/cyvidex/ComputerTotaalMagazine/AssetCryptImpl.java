@@ -1,7 +1,6 @@
 package nl.cyvidex.ComputerTotaalMagazine;
 
 import java.lang.reflect.Method;
-import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -18,10 +17,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	static {
 		// Latin-1 maps each char 0–255 to exactly one byte, so character positions in this buffer
 		// become the byte offsets used by the ranges below.
-		CharBuffer buf = initAssetsBytes();
-		Charset latin1 = Charset.forName("ISO-8859-1");
-		ByteBuffer encoded = latin1.encode(buf);
-		assetsBytes = encoded.array();
+		assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	}
 	// Blank placeholder for the packed asset data, which this source does not hold: as many
 	// chars as the ranges below need.
